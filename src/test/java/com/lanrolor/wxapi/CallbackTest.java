@@ -1,0 +1,21 @@
+package com.lanrolor.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+	@Test
+	public void entryCloses() {
+		assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
+	}
+
+	@Test
+	public void payEntryCloses() {
+		assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
+}
